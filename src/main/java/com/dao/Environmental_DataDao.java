@@ -1,0 +1,4 @@
+package com.dao;
+
+public class Environmental_DataDao {
+}
